@@ -667,11 +667,11 @@ public enum DisplayRules {
         // getAllByType(0) returns all 579 in declaration order. Any other type returns an empty
         // list, never null.
         List<Emojicon> list = new ArrayList<Emojicon>(values().length); 
-        for (DisplayRules emojicons : values()) { 
-            if (emojicons.getType() == type) { 
+        for (DisplayRules emojicon : values()) { 
+            if (emojicon.getType() == type) { 
                 // A new Emojicon is built for each matching constant. Callers get their own
                 // objects, and the enum itself is not handed out.
-                list.add(getEmojiFromEnum(emojicons)); 
+                list.add(getEmojiFromEnum(emojicon)); 
             } 
         } 
         return list; 
