@@ -740,8 +740,7 @@ public enum DisplayRules {
         // rescanning the table.
         if (sEmojiMap == null) { 
             sEmojiMap = new HashMap<>(); 
-            DisplayRules[] emojicons = values(); 
-            for (DisplayRules emojicon : emojicons) { 
+            for (DisplayRules emojicon : values()) { 
                 // Every emoji text is unique, so the map ends up with 579 keys. If two constants
                 // ever shared a text, put would keep the later constant's resId, while
                 // getEmojiFromName would still return the earlier one.
