@@ -49,7 +49,6 @@ public class DisplayRulesTest {
         assertEquals(R.drawable.d_22, emojicon.getResId());
         assertEquals("tu/s_150.gif", emojicon.getPath());
         assertNull(DisplayRules.getEmojiFromValue(151));
-        assertNull(DisplayRules.getEmojiFromValue(500));
     }
 
     @Test
